@@ -1,0 +1,15 @@
+package local.midrian.redrev.customBlock;
+
+import net.minecraft.class_4970;
+
+public class AndLogicBlock extends AbstractLogicBlock {
+
+    public AndLogicBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected boolean computeLogic(boolean leftPowered, boolean rightPowered) {
+        return leftPowered && rightPowered;
+    }
+}

@@ -1,0 +1,52 @@
+package local.midrian.redrev.customBlock.reforgedPipes;
+
+import local.midrian.redrev.customBlock.AbstractReforgedPipeBlock;
+import local.midrian.redrev.customBlock.LocalSide;
+
+import net.minecraft.class_4970;
+
+/** Cross connected Pipe with BACK, falling on the Z axis
+*/
+public class RedstoneCrossEdge03 extends AbstractReforgedPipeBlock {
+    /**
+     * Settings go straight to the base block; only the side set and the flags differ.
+     */
+    public RedstoneCrossEdge03(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected boolean isActive(LocalSide side) {
+        return side == LocalSide.RIGHT || side == LocalSide.LEFT || side == LocalSide.BACK || side == LocalSide.UP || side == LocalSide.DOWN;
+    }
+
+    @Override
+    protected boolean opposite() {
+        return true;
+    }
+
+    @Override
+    protected boolean backOpposite() {
+        return false;
+    }
+
+    @Override
+    protected boolean upOpposite() {
+        return true;
+    }
+
+    @Override
+    protected boolean downOpposite() {
+        return true;
+    }
+
+    @Override
+    protected boolean leftOpposite() {
+        return true;
+    }
+
+    @Override
+    protected boolean rightOpposite() {
+        return true;
+    }
+}

@@ -1,0 +1,53 @@
+package local.midrian.redrev.customBlock.reforgedPipes;
+
+import local.midrian.redrev.customBlock.AbstractReforgedPipeBlock;
+import local.midrian.redrev.customBlock.LocalSide;
+
+import net.minecraft.class_4970;
+
+/** Elbow connected Pipe falling on the Z axis
+*/
+public class RedstoneElbow01 extends AbstractReforgedPipeBlock {
+
+    /**
+     * Settings go straight to the base block; only the side set and the flags differ.
+     */
+    public RedstoneElbow01(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    protected boolean isActive(LocalSide side) {
+        return side == LocalSide.FRONT || side == LocalSide.RIGHT;
+    }
+
+    @Override
+    protected boolean opposite() {
+        return false;
+    }
+
+    @Override
+    protected boolean backOpposite() {
+        return true;
+    }
+
+    @Override
+    protected boolean upOpposite() {
+        return false;
+    }
+
+    @Override
+    protected boolean downOpposite() {
+        return false;
+    }
+
+    @Override
+    protected boolean leftOpposite() {
+        return true;
+    }
+
+    @Override
+    protected boolean rightOpposite() {
+        return false;
+    }
+}

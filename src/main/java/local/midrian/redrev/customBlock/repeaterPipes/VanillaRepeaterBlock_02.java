@@ -1,0 +1,43 @@
+package local.midrian.redrev.customBlock.repeaterPipes;
+
+import local.midrian.redrev.customBlock.LocalSide;
+
+import net.minecraft.class_4970;
+
+/**
+ * Same delay and boosting as VanillaRepeaterBlock_01, but the active side is DOWN and only
+ * downOpposite is set.
+ */
+public class VanillaRepeaterBlock_02 extends VanillaRepeaterBlock_01 {
+	public VanillaRepeaterBlock_02(class_4970.class_2251 settings) {
+		super(settings);
+	}
+	@Override
+	protected boolean isActive(LocalSide side) {
+		return side == LocalSide.DOWN;
+	}
+	@Override
+	protected boolean opposite() {
+		return false;
+	}
+	@Override
+	protected boolean backOpposite() {
+		return false;
+	}
+	@Override
+	protected boolean upOpposite() {
+		return false;
+	}
+	@Override
+	protected boolean downOpposite() {
+		return true;
+	}
+	@Override
+	protected boolean leftOpposite() {
+		return false;
+	}
+	@Override
+	protected boolean rightOpposite() {
+		return false;
+	}
+}
