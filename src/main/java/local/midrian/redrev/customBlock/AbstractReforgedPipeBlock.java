@@ -124,7 +124,7 @@ public abstract class AbstractReforgedPipeBlock extends class_2248 {
         return Math.max(finalPower, 0);
     }
 
-    private void updateNeighbors(class_1937 world, class_2338 pos) {
+    protected void updateNeighbors(class_1937 world, class_2338 pos) {
         // Notify all six neighbors to propagate changes.
         for (class_2350 dir : class_2350.values()) {
             class_2338 neighborPos = pos.method_10093(dir);

@@ -1,0 +1,10 @@
+// Stand-in for the host (Fabric API): starts building a creative tab.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+public final class FabricItemGroup {
+    public static class_1761.class_7913 builder() {
+        return new class_1761.class_7913();
+    }
+}

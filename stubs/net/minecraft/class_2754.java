@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft): an enum block state property.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2754<T extends Enum<T>> extends class_2769<T> {
+    public class_2754(String name, List<T> values) {
+        super(name, values);
+    }
+}
