@@ -3,16 +3,10 @@ package net.minecraft;
 
 public class class_304 {
     private final String translationKey;
-    private final class_3675.class_307 type;
-    private final int code;
-    private final class_11900 category;
     private int timesPressed;
 
     public class_304(String translationKey, class_3675.class_307 type, int code, class_11900 category) {
         this.translationKey = translationKey;
-        this.type = type;
-        this.code = code;
-        this.category = category;
     }
 
     /** Stands for the keyboard: one press of the key. */
@@ -31,14 +25,6 @@ public class class_304 {
 
     public String getTranslationKey() {
         return translationKey;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
-    public class_11900 getCategory() {
-        return category;
     }
 
     /** A category of key bindings, named by an id. */
