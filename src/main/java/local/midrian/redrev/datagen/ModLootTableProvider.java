@@ -43,7 +43,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46024(ModBlocks.ORANGE_GLASS_LAMP);
         method_46024(ModBlocks.PINK_GLASS_LAMP);
         method_46024(ModBlocks.PURPLE_GLASS_LAMP);
-        method_46024(ModBlocks.REDSTONE_ELBOW_03);
+        method_46024(ModBlocks.RED_GLASS_LAMP);
         method_46024(ModBlocks.WHITE_GLASS_LAMP);
         method_46024(ModBlocks.YELLOW_GLASS_LAMP);
 

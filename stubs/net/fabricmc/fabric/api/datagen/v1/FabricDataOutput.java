@@ -29,7 +29,7 @@ public class FabricDataOutput {
         Path file = root.resolve(pack).resolve(id.namespace()).resolve(folder).resolve(id.path() + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
