@@ -47,7 +47,7 @@ public class class_1937 implements class_1922 {
             state.method_26204().method_9615(state, this, pos, old, false);
         }
         if ((flags & 1) != 0) {
-            method_8452(pos, state.method_26204());
+            method_8452(pos, state.method_26204(), null);
         }
         return true;
     }
@@ -66,10 +66,6 @@ public class class_1937 implements class_1922 {
             class_2338 neighbour = pos.method_10093(direction);
             method_8320(neighbour).method_26181(this, neighbour, sourceBlock, wireOrientation, false);
         }
-    }
-
-    private void method_8452(class_2338 pos, class_2248 sourceBlock) {
-        method_8452(pos, sourceBlock, null);
     }
 
     /** The weak power the state at pos gives toward the direction. */

@@ -28,17 +28,17 @@ public class class_2680 {
         return values.containsKey(property);
     }
 
+    @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
-        Comparable<?> value = values.get(property);
-        if (value == null) {
-            throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
+        if (!values.containsKey(property)) {
+            throw new IllegalArgumentException("No property " + property.getName() + " in " + block);
         }
-        return property.getValues().get(property.getValues().indexOf(value));
+        return (T) values.get(property);
     }
 
     public <T extends Comparable<T>, V extends T> class_2680 method_11657(class_2769<T> property, V value) {
         if (!values.containsKey(property) || !property.getValues().contains(value)) {
-            throw new IllegalArgumentException("Cannot set property " + property.getName() + " to " + value + " on " + block);
+            throw new IllegalArgumentException("No value " + value + " of " + property.getName() + " in " + block);
         }
         Map<class_2769<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
         changed.put(property, value);
@@ -58,10 +58,6 @@ public class class_2680 {
     /** The light level that the block's settings give this state. */
     public int method_26213() {
         return block.settings.luminance.applyAsInt(this);
-    }
-
-    public Map<class_2769<?>, Comparable<?>> getValues() {
-        return values;
     }
 
     @Override

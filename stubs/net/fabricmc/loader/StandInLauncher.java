@@ -52,7 +52,7 @@ public final class StandInLauncher {
     }
 
     public static void runDataGeneration(Path output) throws Exception {
-        FabricDataGenerator generator = new FabricDataGenerator(mod.get("id").getAsString(), output);
+        FabricDataGenerator generator = new FabricDataGenerator(output);
         for (String name : entrypoints("fabric-datagen")) {
             ((DataGeneratorEntrypoint) create(name)).onInitializeDataGenerator(generator);
         }

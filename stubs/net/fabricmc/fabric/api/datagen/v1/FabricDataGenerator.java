@@ -15,8 +15,8 @@ public class FabricDataGenerator {
     private final FabricDataOutput output;
     private final List<Pack> packs = new ArrayList<>();
 
-    public FabricDataGenerator(String modId, Path root) {
-        this.output = new FabricDataOutput(modId, root);
+    public FabricDataGenerator(Path root) {
+        this.output = new FabricDataOutput(root);
     }
 
     public Pack createPack() {

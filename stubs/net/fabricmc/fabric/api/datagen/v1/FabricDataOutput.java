@@ -12,16 +12,10 @@ import com.google.gson.JsonElement;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
-    private final String modId;
     private final Path root;
 
-    public FabricDataOutput(String modId, Path root) {
-        this.modId = modId;
+    public FabricDataOutput(Path root) {
         this.root = root;
-    }
-
-    public String getModId() {
-        return modId;
     }
 
     /** Writes root/pack/namespace/folder/path.json, pack being "data" or "assets". */
