@@ -36,14 +36,17 @@ public class class_1937 implements class_1922 {
         return states.getOrDefault(pos, EMPTY.method_9564());
     }
 
-    /** Sets a state; the new block is told when it replaces another, and flag 1 tells the neighbours. */
+    /**
+     * Sets a state; on a world that is not a client world, the new block is told of every change of
+     * state (it compares the old state itself), then flag 1 tells the neighbours.
+     */
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
         class_2680 old = method_8320(pos);
         if (old == state) {
             return false;
         }
         states.put(pos, state);
-        if (old.method_26204() != state.method_26204()) {
+        if (!client) {
             state.method_26204().method_9615(state, this, pos, old, false);
         }
         if ((flags & 1) != 0) {

@@ -1,6 +1,7 @@
 package local.midrian.redrev;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import local.midrian.redrev.block.ModBlocks;
+import local.midrian.redrev.customBlock.AbstractLogicBlock;
 import local.midrian.redrev.customBlock.AbstractReforgedPipeBlock;
 import local.midrian.redrev.customItem.ReforgedPipeLists;
 import local.midrian.redrev.item.ModItems;
@@ -101,6 +103,27 @@ class WrenchTest {
         class_2680 other = place(ModBlocks.LOGIC_BLOCK_CASE);
         assertSame(class_1269.field_5811, use(ModItems.REDSTONE_WRENCH));
         assertSame(other, world.method_8320(O));
+    }
+
+    @Test
+    void gateTurnedByTheWrenchReadsItsNewSides() {
+        class_2338 east = O.method_10093(class_2350.field_11034);
+        world.placeBlock(player, east, ModBlocks.BINARY_BLOCK);
+        player.method_31548().method_5447(0, new class_1799(ModItems.REDSTONE_WRENCH_V2));
+        world.useBlock(player, east); // output mode
+        player.method_31548().method_5447(0, class_1799.field_8037);
+        world.useBlock(player, east); // on
+        assertTrue(place(ModBlocks.OR_LOGIC_BLOCK).method_11654(AbstractLogicBlock.LIT)); // faces south, east is its left
+
+        use(ModItems.REDSTONE_WRENCH); // faces west: nothing on its sides
+        class_2680 gate = world.method_8320(O);
+        assertFalse(gate.method_11654(AbstractLogicBlock.LIT) || gate.method_11654(AbstractLogicBlock.LEFT));
+        assertEquals(0, world.method_49808(O, class_2350.field_11039));
+
+        use(ModItems.REDSTONE_WRENCH); // faces north: east is its right
+        gate = world.method_8320(O);
+        assertTrue(gate.method_11654(AbstractLogicBlock.LIT) && gate.method_11654(AbstractLogicBlock.RIGHT));
+        assertFalse(gate.method_11654(AbstractLogicBlock.LEFT));
     }
 
     @Test
