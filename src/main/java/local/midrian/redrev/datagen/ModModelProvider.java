@@ -537,6 +537,10 @@ public class ModModelProvider extends FabricModelProvider {
 
     }
 
+    @Override
+    public void generateItemModels(class_4915 itemModelGenerator) {
+    }
+
     private void registerCustomGenericItem(class_2248 block, String parent, class_4915 itemModelGenerator) {
         // The item model only points at the block model "redrev:block/<parent>". It overrides no
         // textures, so the block model must already exist under that name.
