@@ -1625,12 +1625,11 @@ public class ReforgedPipeLists {
 
     public class_1799 returnRepeaterVariant(class_2248 block) {
         // Mod repeaters are checked before vanilla ones. Each kind maps to the first entry of its
-        // own list. getFirst throws NoSuchElementException if that list is empty, and the cast
-        // assumes that entry is a class_2248.
+        // own list. getFirst throws NoSuchElementException if that list is empty.
         if (isRepeater(block)) {
-            return new class_1799(((class_2248) getRepeaterVariants().getFirst()).method_8389());
+            return new class_1799(getRepeaterVariants().getFirst().method_8389());
         } else if (isVanillaRepeater(block)) {
-            return new class_1799(((class_2248) getVanillaRepeaterVariants().getFirst()).method_8389());
+            return new class_1799(getVanillaRepeaterVariants().getFirst().method_8389());
         }
         // This is reached when the block is in neither repeater list. That can happen through
         // returnGenericVariant if ALL_REPEATERS holds a block that neither isRepeater nor
@@ -1649,21 +1648,21 @@ public class ReforgedPipeLists {
         // The shape checks run in order and the first match wins. A block listed under two red
         // shapes gets the index of the earlier shape.
         if (isRedLine(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(0)).method_8389());
+            return new class_1799(getRedPipeTypes().get(0).method_8389());
         } else if (isRedCross(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(1)).method_8389());
+            return new class_1799(getRedPipeTypes().get(1).method_8389());
         } else if (isRedCrossEdge(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(2)).method_8389());
+            return new class_1799(getRedPipeTypes().get(2).method_8389());
         } else if (isRedElbow(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(3)).method_8389());
+            return new class_1799(getRedPipeTypes().get(3).method_8389());
         } else if (isRedElbowEdge(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(4)).method_8389());
+            return new class_1799(getRedPipeTypes().get(4).method_8389());
         } else if (isRedFullCross(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(5)).method_8389());
+            return new class_1799(getRedPipeTypes().get(5).method_8389());
         } else if (isRedTee(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(6)).method_8389());
+            return new class_1799(getRedPipeTypes().get(6).method_8389());
         } else if (isRedTeeEdge(block)) {
-            return new class_1799(((class_2248) getRedPipeTypes().get(7)).method_8389());
+            return new class_1799(getRedPipeTypes().get(7).method_8389());
         }
         // A block that identify placed in the red group but that is in no red shape list ends here
         // with the field_8037 stack.
@@ -1678,21 +1677,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnBlackVariant(class_2248 block) {
         if (isBlackLine(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(0)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(0).method_8389());
         } else if (isBlackCross(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(1)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(1).method_8389());
         } else if (isBlackCrossEdge(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(2)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(2).method_8389());
         } else if (isBlackElbow(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(3)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(3).method_8389());
         } else if (isBlackElbowEdge(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(4)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(4).method_8389());
         } else if (isBlackFullCross(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(5)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(5).method_8389());
         } else if (isBlackTee(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(6)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(6).method_8389());
         } else if (isBlackTeeEdge(block)) {
-            return new class_1799(((class_2248) getBlackPipeTypes().get(7)).method_8389());
+            return new class_1799(getBlackPipeTypes().get(7).method_8389());
         }
         // Unlike the red method, this message names its own method, so the log shows which color
         // failed.
@@ -1704,29 +1703,28 @@ public class ReforgedPipeLists {
      * Every returnXVariant expects the same index layout in its getXPipeTypes list: 0 line, 1
      * cross, 2 cross edge, 3 elbow, 4 elbow edge, 5 full cross, 6 tee, 7 tee edge. The list must
      * hold at least eight entries in that order. Otherwise get throws IndexOutOfBoundsException,
-     * or the caller gets the wrong shape. Each entry is cast to class_2248, so any other type
-     * throws ClassCastException.
+     * or the caller gets the wrong shape.
      */
     public class_1799 returnBlueVariant(class_2248 block) {
         // The first predicate that matches picks the index. Check order only matters if two
         // predicates accept the same block.
         if (isBlueLine(block)) {
             // A new class_1799 is built from method_8389 on every call.
-            return new class_1799(((class_2248) getBluePipeTypes().get(0)).method_8389());
+            return new class_1799(getBluePipeTypes().get(0).method_8389());
         } else if (isBlueCross(block)) {
-            return new class_1799(((class_2248) getBluePipeTypes().get(1)).method_8389());
+            return new class_1799(getBluePipeTypes().get(1).method_8389());
         } else if (isBlueCrossEdge(block)) {
-            return new class_1799(((class_2248) getBluePipeTypes().get(2)).method_8389());
+            return new class_1799(getBluePipeTypes().get(2).method_8389());
         } else if (isBlueElbow(block)) {
-            return new class_1799(((class_2248) getBluePipeTypes().get(3)).method_8389());
+            return new class_1799(getBluePipeTypes().get(3).method_8389());
         } else if (isBlueElbowEdge(block)) {
-            return new class_1799(((class_2248) getBluePipeTypes().get(4)).method_8389());
+            return new class_1799(getBluePipeTypes().get(4).method_8389());
         } else if (isBlueFullCross(block)) {
-            return new class_1799(((class_2248) getBluePipeTypes().get(5)).method_8389());
+            return new class_1799(getBluePipeTypes().get(5).method_8389());
         } else if (isBlueTee(block)) {
-            return new class_1799(((class_2248) getBluePipeTypes().get(6)).method_8389());
+            return new class_1799(getBluePipeTypes().get(6).method_8389());
         } else if (isBlueTeeEdge(block)) {
-            return new class_1799(((class_2248) getBluePipeTypes().get(7)).method_8389());
+            return new class_1799(getBluePipeTypes().get(7).method_8389());
         }
 
         // When no shape matches, it prints a console message and returns class_1799.field_8037.
@@ -1740,21 +1738,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnBrownVariant(class_2248 block) {
         if (isBrownLine(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(0)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(0).method_8389());
         } else if (isBrownCross(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(1)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(1).method_8389());
         } else if (isBrownCrossEdge(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(2)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(2).method_8389());
         } else if (isBrownElbow(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(3)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(3).method_8389());
         } else if (isBrownElbowEdge(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(4)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(4).method_8389());
         } else if (isBrownFullCross(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(5)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(5).method_8389());
         } else if (isBrownTee(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(6)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(6).method_8389());
         } else if (isBrownTeeEdge(block)) {
-            return new class_1799(((class_2248) getBrownPipeTypes().get(7)).method_8389());
+            return new class_1799(getBrownPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnBrownVariant: VARIANTE NÃO ENCONTRADA");
@@ -1766,21 +1764,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnCyanVariant(class_2248 block) {
         if (isCyanLine(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(0)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(0).method_8389());
         } else if (isCyanCross(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(1)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(1).method_8389());
         } else if (isCyanCrossEdge(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(2)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(2).method_8389());
         } else if (isCyanElbow(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(3)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(3).method_8389());
         } else if (isCyanElbowEdge(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(4)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(4).method_8389());
         } else if (isCyanFullCross(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(5)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(5).method_8389());
         } else if (isCyanTee(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(6)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(6).method_8389());
         } else if (isCyanTeeEdge(block)) {
-            return new class_1799(((class_2248) getCyanPipeTypes().get(7)).method_8389());
+            return new class_1799(getCyanPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnCyanVariant: VARIANTE NÃO ENCONTRADA");
@@ -1792,21 +1790,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnGrayVariant(class_2248 block) {
         if (isGrayLine(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(0)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(0).method_8389());
         } else if (isGrayCross(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(1)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(1).method_8389());
         } else if (isGrayCrossEdge(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(2)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(2).method_8389());
         } else if (isGrayElbow(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(3)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(3).method_8389());
         } else if (isGrayElbowEdge(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(4)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(4).method_8389());
         } else if (isGrayFullCross(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(5)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(5).method_8389());
         } else if (isGrayTee(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(6)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(6).method_8389());
         } else if (isGrayTeeEdge(block)) {
-            return new class_1799(((class_2248) getGrayPipeTypes().get(7)).method_8389());
+            return new class_1799(getGrayPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnGrayVariant: VARIANTE NÃO ENCONTRADA");
@@ -1818,21 +1816,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnGreenVariant(class_2248 block) {
         if (isGreenLine(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(0)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(0).method_8389());
         } else if (isGreenCross(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(1)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(1).method_8389());
         } else if (isGreenCrossEdge(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(2)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(2).method_8389());
         } else if (isGreenElbow(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(3)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(3).method_8389());
         } else if (isGreenElbowEdge(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(4)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(4).method_8389());
         } else if (isGreenFullCross(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(5)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(5).method_8389());
         } else if (isGreenTee(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(6)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(6).method_8389());
         } else if (isGreenTeeEdge(block)) {
-            return new class_1799(((class_2248) getGreenPipeTypes().get(7)).method_8389());
+            return new class_1799(getGreenPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnGreenVariant: VARIANTE NÃO ENCONTRADA");
@@ -1844,21 +1842,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnLightBlueVariant(class_2248 block) {
         if (isLightBlueLine(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(0)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(0).method_8389());
         } else if (isLightBlueCross(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(1)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(1).method_8389());
         } else if (isLightBlueCrossEdge(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(2)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(2).method_8389());
         } else if (isLightBlueElbow(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(3)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(3).method_8389());
         } else if (isLightBlueElbowEdge(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(4)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(4).method_8389());
         } else if (isLightBlueFullCross(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(5)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(5).method_8389());
         } else if (isLightBlueTee(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(6)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(6).method_8389());
         } else if (isLightBlueTeeEdge(block)) {
-            return new class_1799(((class_2248) getLightBluePipeTypes().get(7)).method_8389());
+            return new class_1799(getLightBluePipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnLightBlueVariant: VARIANTE NÃO ENCONTRADA");
@@ -1870,21 +1868,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnLightGrayVariant(class_2248 block) {
         if (isLightGrayLine(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(0)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(0).method_8389());
         } else if (isLightGrayCross(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(1)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(1).method_8389());
         } else if (isLightGrayCrossEdge(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(2)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(2).method_8389());
         } else if (isLightGrayElbow(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(3)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(3).method_8389());
         } else if (isLightGrayElbowEdge(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(4)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(4).method_8389());
         } else if (isLightGrayFullCross(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(5)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(5).method_8389());
         } else if (isLightGrayTee(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(6)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(6).method_8389());
         } else if (isLightGrayTeeEdge(block)) {
-            return new class_1799(((class_2248) getLightGrayPipeTypes().get(7)).method_8389());
+            return new class_1799(getLightGrayPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnLightGrayVariant: VARIANTE NÃO ENCONTRADA");
@@ -1896,21 +1894,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnLimeVariant(class_2248 block) {
         if (isLimeLine(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(0)).method_8389());
+            return new class_1799(getLimePipeTypes().get(0).method_8389());
         } else if (isLimeCross(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(1)).method_8389());
+            return new class_1799(getLimePipeTypes().get(1).method_8389());
         } else if (isLimeCrossEdge(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(2)).method_8389());
+            return new class_1799(getLimePipeTypes().get(2).method_8389());
         } else if (isLimeElbow(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(3)).method_8389());
+            return new class_1799(getLimePipeTypes().get(3).method_8389());
         } else if (isLimeElbowEdge(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(4)).method_8389());
+            return new class_1799(getLimePipeTypes().get(4).method_8389());
         } else if (isLimeFullCross(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(5)).method_8389());
+            return new class_1799(getLimePipeTypes().get(5).method_8389());
         } else if (isLimeTee(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(6)).method_8389());
+            return new class_1799(getLimePipeTypes().get(6).method_8389());
         } else if (isLimeTeeEdge(block)) {
-            return new class_1799(((class_2248) getLimePipeTypes().get(7)).method_8389());
+            return new class_1799(getLimePipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnLimeVariant: VARIANTE NÃO ENCONTRADA");
@@ -1922,21 +1920,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnMagentaVariant(class_2248 block) {
         if (isMagentaLine(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(0)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(0).method_8389());
         } else if (isMagentaCross(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(1)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(1).method_8389());
         } else if (isMagentaCrossEdge(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(2)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(2).method_8389());
         } else if (isMagentaElbow(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(3)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(3).method_8389());
         } else if (isMagentaElbowEdge(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(4)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(4).method_8389());
         } else if (isMagentaFullCross(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(5)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(5).method_8389());
         } else if (isMagentaTee(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(6)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(6).method_8389());
         } else if (isMagentaTeeEdge(block)) {
-            return new class_1799(((class_2248) getMagentaPipeTypes().get(7)).method_8389());
+            return new class_1799(getMagentaPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnMagentaVariant: VARIANTE NÃO ENCONTRADA");
@@ -1948,21 +1946,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnOrangeVariant(class_2248 block) {
         if (isOrangeLine(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(0)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(0).method_8389());
         } else if (isOrangeCross(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(1)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(1).method_8389());
         } else if (isOrangeCrossEdge(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(2)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(2).method_8389());
         } else if (isOrangeElbow(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(3)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(3).method_8389());
         } else if (isOrangeElbowEdge(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(4)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(4).method_8389());
         } else if (isOrangeFullCross(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(5)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(5).method_8389());
         } else if (isOrangeTee(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(6)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(6).method_8389());
         } else if (isOrangeTeeEdge(block)) {
-            return new class_1799(((class_2248) getOrangePipeTypes().get(7)).method_8389());
+            return new class_1799(getOrangePipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnOrangeVariant: VARIANTE NÃO ENCONTRADA");
@@ -1974,21 +1972,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnPinkVariant(class_2248 block) {
         if (isPinkLine(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(0)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(0).method_8389());
         } else if (isPinkCross(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(1)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(1).method_8389());
         } else if (isPinkCrossEdge(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(2)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(2).method_8389());
         } else if (isPinkElbow(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(3)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(3).method_8389());
         } else if (isPinkElbowEdge(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(4)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(4).method_8389());
         } else if (isPinkFullCross(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(5)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(5).method_8389());
         } else if (isPinkTee(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(6)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(6).method_8389());
         } else if (isPinkTeeEdge(block)) {
-            return new class_1799(((class_2248) getPinkPipeTypes().get(7)).method_8389());
+            return new class_1799(getPinkPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnPinkVariant: VARIANTE NÃO ENCONTRADA");
@@ -2000,21 +1998,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnPurpleVariant(class_2248 block) {
         if (isPurpleLine(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(0)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(0).method_8389());
         } else if (isPurpleCross(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(1)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(1).method_8389());
         } else if (isPurpleCrossEdge(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(2)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(2).method_8389());
         } else if (isPurpleElbow(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(3)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(3).method_8389());
         } else if (isPurpleElbowEdge(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(4)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(4).method_8389());
         } else if (isPurpleFullCross(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(5)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(5).method_8389());
         } else if (isPurpleTee(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(6)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(6).method_8389());
         } else if (isPurpleTeeEdge(block)) {
-            return new class_1799(((class_2248) getPurplePipeTypes().get(7)).method_8389());
+            return new class_1799(getPurplePipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnPurpleVariant: VARIANTE NÃO ENCONTRADA");
@@ -2026,21 +2024,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnWhiteVariant(class_2248 block) {
         if (isWhiteLine(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(0)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(0).method_8389());
         } else if (isWhiteCross(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(1)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(1).method_8389());
         } else if (isWhiteCrossEdge(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(2)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(2).method_8389());
         } else if (isWhiteElbow(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(3)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(3).method_8389());
         } else if (isWhiteElbowEdge(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(4)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(4).method_8389());
         } else if (isWhiteFullCross(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(5)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(5).method_8389());
         } else if (isWhiteTee(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(6)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(6).method_8389());
         } else if (isWhiteTeeEdge(block)) {
-            return new class_1799(((class_2248) getWhitePipeTypes().get(7)).method_8389());
+            return new class_1799(getWhitePipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnWhiteVariant: VARIANTE NÃO ENCONTRADA");
@@ -2052,21 +2050,21 @@ public class ReforgedPipeLists {
      */
     public class_1799 returnYellowVariant(class_2248 block) {
         if (isYellowLine(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(0)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(0).method_8389());
         } else if (isYellowCross(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(1)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(1).method_8389());
         } else if (isYellowCrossEdge(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(2)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(2).method_8389());
         } else if (isYellowElbow(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(3)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(3).method_8389());
         } else if (isYellowElbowEdge(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(4)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(4).method_8389());
         } else if (isYellowFullCross(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(5)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(5).method_8389());
         } else if (isYellowTee(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(6)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(6).method_8389());
         } else if (isYellowTeeEdge(block)) {
-            return new class_1799(((class_2248) getYellowPipeTypes().get(7)).method_8389());
+            return new class_1799(getYellowPipeTypes().get(7).method_8389());
         }
 
         System.out.println("returnYellowVariant: VARIANTE NÃO ENCONTRADA");

@@ -565,7 +565,7 @@ public class ModModelProvider extends FabricModelProvider {
         // Keyed on the direction property and LIT, giving 8 entries: 4 direction values times 2
         // lit states. The first direction value uses the model as is. The other three use rotated
         // copies of the same model, so all facings share one off model and one on model.
-        class_4926<class_807> map = (class_4926<class_807>)class_4926.method_67865(class_2741.field_12481, AbstractReforgedPipeBlock.LIT)
+        class_4926<class_807> map = class_4926.method_67865(class_2741.field_12481, AbstractReforgedPipeBlock.LIT)
             .method_25798(class_2350.field_11043, false, offWeighted).method_25798(class_2350.field_11035, false, offWeighted.method_67929(class_4910.field_56786)).method_25798(class_2350.field_11039, false, offWeighted.method_67929(class_4910.field_56787)).method_25798(class_2350.field_11034, false, offWeighted.method_67929(class_4910.field_56785))
             .method_25798(class_2350.field_11043, true, onWeighted).method_25798(class_2350.field_11035, true, onWeighted.method_67929(class_4910.field_56786)).method_25798(class_2350.field_11039, true, onWeighted.method_67929(class_4910.field_56787)).method_25798(class_2350.field_11034, true, onWeighted.method_67929(class_4910.field_56785));
 
@@ -603,7 +603,7 @@ public class ModModelProvider extends FabricModelProvider {
         // never changes the model, since every delay maps to the same off or on model. Only LIT
         // and direction pick the variant. If DELAY gains a value outside 1 to 4, this map has no
         // entry for it.
-        class_4926<class_807> map = (class_4926<class_807>)class_4926.method_67866(class_2741.field_12481, VanillaRepeaterBlock_01.LIT, VanillaRepeaterBlock_01.DELAY)
+        class_4926<class_807> map = class_4926.method_67866(class_2741.field_12481, VanillaRepeaterBlock_01.LIT, VanillaRepeaterBlock_01.DELAY)
                 .method_25807(class_2350.field_11043, true, 1, onDelayWeighted).method_25807(class_2350.field_11035, true, 1, onDelayWeighted.method_67929(class_4910.field_56786)).method_25807(class_2350.field_11039, true, 1, onDelayWeighted.method_67929(class_4910.field_56787)).method_25807(class_2350.field_11034, true, 1, onDelayWeighted.method_67929(class_4910.field_56785))
                 .method_25807(class_2350.field_11043, false, 1, delayWeighted).method_25807(class_2350.field_11035, false, 1, delayWeighted.method_67929(class_4910.field_56786)).method_25807(class_2350.field_11039, false, 1, delayWeighted.method_67929(class_4910.field_56787)).method_25807(class_2350.field_11034, false, 1, delayWeighted.method_67929(class_4910.field_56785))
                 .method_25807(class_2350.field_11043, true, 2, onDelayWeighted).method_25807(class_2350.field_11035, true, 2, onDelayWeighted.method_67929(class_4910.field_56786)).method_25807(class_2350.field_11039, true, 2, onDelayWeighted.method_67929(class_4910.field_56787)).method_25807(class_2350.field_11034, true, 2, onDelayWeighted.method_67929(class_4910.field_56785))
@@ -636,7 +636,7 @@ public class ModModelProvider extends FabricModelProvider {
         // powered_off. When TYPE is false, POWERED must be false, and RECEPTOR picks receptor_on
         // or receptor_off. The other four combinations all show the "unexpected" model, so those
         // states still render.
-        class_4926<class_807> map = (class_4926<class_807>)class_4926.method_67867(
+        class_4926<class_807> map = class_4926.method_67867(
                         class_2741.field_12481,
                         BinaryBlock.TYPE,
                         BinaryBlock.POWERED,
@@ -667,7 +667,7 @@ public class ModModelProvider extends FabricModelProvider {
 
         // This map is keyed on a single boolean property with no direction, so the lamp has no
         // rotated variants.
-        class_4926<class_807> map = (class_4926<class_807>)class_4926.method_67864(class_2453.field_11413)
+        class_4926<class_807> map = class_4926.method_67864(class_2453.field_11413)
                 .method_25794(false, offWeighted)
                 .method_25794(true, onWeighted);
 
