@@ -134,7 +134,7 @@ class WrenchTest {
         assertPickedUp(ModItems.REDSTONE_WRENCH, ModBlocks.VANILLA_REPEATER_02, ModBlocks.VANILLA_REPEATER_01);
         assertPickedUp(ModItems.REDSTONE_WRENCH, ModBlocks.XOR_LOGIC_BLOCK, ModBlocks.XOR_LOGIC_BLOCK);
         assertPickedUp(ModItems.REDSTONE_WRENCH, ModBlocks.BINARY_BLOCK, ModBlocks.BINARY_BLOCK);
-        assertPickedUp(ModItems.REDSTONE_WRENCH, ModBlocks.LIGHT_GRAY_LAMP, ModBlocks.LIGHT_GRAY_LAMP);
+        assertPickedUp(ModItems.REDSTONE_WRENCH, ModBlocks.LIGHT_GRAY_GLASS_LAMP, ModBlocks.LIGHT_GRAY_GLASS_LAMP);
 
         world = new class_3218();
         place(ModBlocks.LOGIC_BLOCK_CASE);

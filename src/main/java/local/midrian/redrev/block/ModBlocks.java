@@ -486,12 +486,7 @@ public class ModBlocks {
     public static final class_2248 GRAY_GLASS_LAMP = registerLamp("gray_glass_lamp");
     public static final class_2248 GREEN_GLASS_LAMP = registerLamp("green_glass_lamp");
     public static final class_2248 LIGHT_BLUE_GLASS_LAMP = registerLamp("light_blue_glass_lamp");
-    /**
-     * This field is named LIGHT_GRAY_LAMP, while its id is light_gray_glass_lamp like its
-     * neighbours'. Code that refers to it uses the field name, so search for both forms when
-     * renaming.
-     */
-    public static final class_2248 LIGHT_GRAY_LAMP = registerLamp("light_gray_glass_lamp");
+    public static final class_2248 LIGHT_GRAY_GLASS_LAMP = registerLamp("light_gray_glass_lamp");
     public static final class_2248 LIME_GLASS_LAMP = registerLamp("lime_glass_lamp");
     public static final class_2248 MAGENTA_GLASS_LAMP = registerLamp("magenta_glass_lamp");
     public static final class_2248 ORANGE_GLASS_LAMP = registerLamp("orange_glass_lamp");

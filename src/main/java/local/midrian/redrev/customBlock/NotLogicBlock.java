@@ -23,11 +23,10 @@ public class NotLogicBlock extends AbstractLogicBlock {
     protected void updateRedstoneState(class_2680 state, class_1937 world, class_2338 pos) {
         // Only the front input is needed
         class_2350 facing = state.method_11654(FACING);
-        // The input is read from the neighbor on the FACING side, which is also the side the block
-        // outputs to.
-        class_2350 front = facing; // Notice: we use facing, not its opposite
+        // The input is read from the neighbor on the FACING side; like the other gates, the block
+        // outputs out of its back.
         // Any strong or weak signal on that side counts as powered.
-        boolean frontPowered = world.method_49807(pos.method_10093(front), front);
+        boolean frontPowered = world.method_49807(pos.method_10093(facing), facing);
 
         // Invert the logic
         boolean newLit = !frontPowered;

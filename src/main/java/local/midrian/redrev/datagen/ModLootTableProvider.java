@@ -37,7 +37,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_46024(ModBlocks.GRAY_GLASS_LAMP);
         method_46024(ModBlocks.GREEN_GLASS_LAMP);
         method_46024(ModBlocks.LIGHT_BLUE_GLASS_LAMP);
-        method_46024(ModBlocks.LIGHT_GRAY_LAMP);
+        method_46024(ModBlocks.LIGHT_GRAY_GLASS_LAMP);
         method_46024(ModBlocks.LIME_GLASS_LAMP);
         method_46024(ModBlocks.MAGENTA_GLASS_LAMP);
         method_46024(ModBlocks.ORANGE_GLASS_LAMP);

@@ -523,7 +523,7 @@ public class ModModelProvider extends FabricModelProvider {
         registerLamp(blockStateModelGenerator, ModBlocks.GRAY_GLASS_LAMP, "gray_glass_lamp", "gray_lamp");
         registerLamp(blockStateModelGenerator, ModBlocks.GREEN_GLASS_LAMP, "green_glass_lamp", "green_lamp");
         registerLamp(blockStateModelGenerator, ModBlocks.LIGHT_BLUE_GLASS_LAMP, "light_blue_glass_lamp", "light_blue_lamp");
-        registerLamp(blockStateModelGenerator, ModBlocks.LIGHT_GRAY_LAMP, "light_gray_glass_lamp", "light_gray_lamp");
+        registerLamp(blockStateModelGenerator, ModBlocks.LIGHT_GRAY_GLASS_LAMP, "light_gray_glass_lamp", "light_gray_lamp");
         registerLamp(blockStateModelGenerator, ModBlocks.LIME_GLASS_LAMP, "lime_glass_lamp", "lime_lamp");
         registerLamp(blockStateModelGenerator, ModBlocks.MAGENTA_GLASS_LAMP, "magenta_glass_lamp", "magenta_lamp");
         registerLamp(blockStateModelGenerator, ModBlocks.ORANGE_GLASS_LAMP, "orange_glass_lamp", "orange_lamp");

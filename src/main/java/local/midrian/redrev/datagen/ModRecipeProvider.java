@@ -1177,10 +1177,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                         .method_10434('L', class_2246.field_10171)
                         .method_10429(method_32807(class_2246.field_10171), method_10426(class_2246.field_10171))
                         .method_17972(recipeExporter, class_5321.method_29179(class_7924.field_52178, class_2960.method_60655("redrev", "shaped_light_blue_glass_lamp")));
-                // The block constant here is LIGHT_GRAY_LAMP, but the id is written out as
-                // "shaped_light_gray_glass_lamp" to match the others. Renaming the constant does
-                // not change the id, and changing the id string does not touch the constant.
-                method_62747(class_7800.field_40636, ModBlocks.LIGHT_GRAY_LAMP, 6)
+                // Light gray lamp: class_2246.field_9996 as G.
+                method_62747(class_7800.field_40636, ModBlocks.LIGHT_GRAY_GLASS_LAMP, 6)
                         .method_10439("GGG")
                         .method_10439("RLR")
                         .method_10439("GGG")

@@ -57,7 +57,7 @@ public class ModCreativeTabs {
                         entries.method_45421(ModBlocks.GRAY_GLASS_LAMP);
                         entries.method_45421(ModBlocks.GREEN_GLASS_LAMP);
                         entries.method_45421(ModBlocks.LIGHT_BLUE_GLASS_LAMP);
-                        entries.method_45421(ModBlocks.LIGHT_GRAY_LAMP);
+                        entries.method_45421(ModBlocks.LIGHT_GRAY_GLASS_LAMP);
                         entries.method_45421(ModBlocks.LIME_GLASS_LAMP);
                         entries.method_45421(ModBlocks.MAGENTA_GLASS_LAMP);
                         entries.method_45421(ModBlocks.ORANGE_GLASS_LAMP);
