@@ -56,7 +56,7 @@ public abstract class AbstractReforgedPipeBlock extends class_2248 {
     }
 
     // Configurable methods to determine orientation of the output:
-    protected abstract boolean opposite();
+    protected abstract boolean frontOpposite();
     protected abstract boolean backOpposite();
     protected abstract boolean upOpposite();
     protected abstract boolean downOpposite();
@@ -145,7 +145,7 @@ public abstract class AbstractReforgedPipeBlock extends class_2248 {
         class_2350 facing = state.method_11654(FACING);
 
         // First check if the emitted global direction exactly matches one of these flags.
-        if (opposite() && globalDir == facing) {
+        if (frontOpposite() && globalDir == facing) {
             return power;
         }
         if (backOpposite() && globalDir == facing.method_10153()) {

@@ -57,7 +57,7 @@ public class ReforgedPipeLists {
      * 01-02, CROSS_EDGE 01-03, ELBOW 01-03, ELBOW_EDGE 01-02, FULL_CROSS, TEE 01-04, TEE_EDGE
      * 01-03. That is 2+2+3+3+2+1+4+3 = 20. Because of this, one index names the same shape in
      * every color, e.g. index 12 is always FULL_CROSS. A new shape must be added at the same
-     * position in all fourteen lists, or the index pairing breaks for every entry after it. This
+     * position in all sixteen lists, or the index pairing breaks for every entry after it. This
      * list holds the plain red set, whose names carry no color prefix.
      */
     private List<class_2248> ALL_RED_PIPES = Arrays.asList(
@@ -374,8 +374,8 @@ public class ReforgedPipeLists {
     );
 
     /**
-     * Pink set, in the shared 20-entry shape order. Across the fourteen color lists this gives 14
-     * × 20 = 280 pipe entries, plus the 6 repeaters.
+     * Pink set, in the shared 20-entry shape order. Across the sixteen color lists this gives 16
+     * × 20 = 320 pipe entries, plus the 6 repeaters.
      */
     private List<class_2248> ALL_PINK_PIPES = Arrays.asList(
             ModBlocks.PINK_REDSTONE_PIPE_01,

@@ -23,7 +23,7 @@ public class RedstoneCross01 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return false;
     }
 

@@ -22,7 +22,7 @@ public class RedstoneCrossEdge01 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return true;
     }
 

@@ -21,7 +21,7 @@ public class RedstoneCrossEdge03 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return true;
     }
 

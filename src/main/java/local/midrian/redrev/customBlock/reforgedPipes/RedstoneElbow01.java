@@ -22,7 +22,7 @@ public class RedstoneElbow01 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return false;
     }
 

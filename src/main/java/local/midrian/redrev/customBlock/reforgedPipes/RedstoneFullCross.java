@@ -22,7 +22,7 @@ public class RedstoneFullCross extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return true;
     }
 

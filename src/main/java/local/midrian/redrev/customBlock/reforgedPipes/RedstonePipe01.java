@@ -22,7 +22,7 @@ public class RedstonePipe01 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return true;
     }
 

@@ -39,7 +39,7 @@ public class RedstoneRepeaterPipe_01 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return true;
     }
 

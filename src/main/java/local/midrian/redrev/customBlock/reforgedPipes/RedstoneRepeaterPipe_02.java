@@ -39,7 +39,7 @@ public class RedstoneRepeaterPipe_02 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return false;
     }
 

@@ -39,7 +39,7 @@ public class RedstoneRepeaterPipe_03 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return false;
     }
 

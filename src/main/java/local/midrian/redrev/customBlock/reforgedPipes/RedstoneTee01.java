@@ -22,7 +22,7 @@ public class RedstoneTee01 extends AbstractReforgedPipeBlock {
     }
 
     @Override
-    protected boolean opposite() {
+    protected boolean frontOpposite() {
         return false;
     }
 

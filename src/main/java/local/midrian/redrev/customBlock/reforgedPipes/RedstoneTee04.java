@@ -20,7 +20,7 @@ public class RedstoneTee04 extends AbstractReforgedPipeBlock {
 	}
 
 	@Override
-	protected boolean opposite() {
+	protected boolean frontOpposite() {
 		return false;
 	}
 

@@ -21,7 +21,7 @@ public class RedstoneTeeEdge01 extends AbstractReforgedPipeBlock {
 	}
 
 	@Override
-	protected boolean opposite() {
+	protected boolean frontOpposite() {
 		return true;
 	}
 

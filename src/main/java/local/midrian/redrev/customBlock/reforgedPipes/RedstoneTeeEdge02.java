@@ -21,7 +21,7 @@ public class RedstoneTeeEdge02 extends AbstractReforgedPipeBlock {
 	}
 
 	@Override
-	protected boolean opposite() {
+	protected boolean frontOpposite() {
 		return true;
 	}
 

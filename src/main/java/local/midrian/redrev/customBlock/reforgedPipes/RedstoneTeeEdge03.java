@@ -20,7 +20,7 @@ public class RedstoneTeeEdge03 extends AbstractReforgedPipeBlock {
 	}
 
 	@Override
-	protected boolean opposite() {
+	protected boolean frontOpposite() {
 		return true;
 	}
 

@@ -101,7 +101,7 @@ public class VanillaRepeaterBlock_01 extends AbstractReforgedPipeBlock {
 		return side == LocalSide.FRONT;
 	}
 	@Override
-	protected boolean opposite() {
+	protected boolean frontOpposite() {
 		return true;
 	}
 	@Override

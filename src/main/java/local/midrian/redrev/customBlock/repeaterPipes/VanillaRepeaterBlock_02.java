@@ -17,7 +17,7 @@ public class VanillaRepeaterBlock_02 extends VanillaRepeaterBlock_01 {
 		return side == LocalSide.DOWN;
 	}
 	@Override
-	protected boolean opposite() {
+	protected boolean frontOpposite() {
 		return false;
 	}
 	@Override

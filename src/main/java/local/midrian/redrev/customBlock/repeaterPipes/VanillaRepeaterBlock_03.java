@@ -17,7 +17,7 @@ public class VanillaRepeaterBlock_03 extends VanillaRepeaterBlock_01 {
 		return side == LocalSide.UP;
 	}
 	@Override
-	protected boolean opposite() {
+	protected boolean frontOpposite() {
 		return false;
 	}
 	@Override
